@@ -36,12 +36,12 @@ int language_index;
 		// Falls back to 0 when nothing is stored. The value must be a valid index into both
 		// Language arrays, or the lookups throw.
 		language_index = sharedpreferences.getInt("language_index", 0);
-		TextView head = (TextView) findViewById(R.id.hader);
-		TextView msgtw = (TextView) findViewById(R.id.txt_dis);
+		TextView head = findViewById(R.id.hader);
+		TextView msgtw = findViewById(R.id.txt_dis);
 		msgtw.setText(Language.alert_box_msg[language_index]);
 
 		head.setText("Earn Money - Free Recharge");
-		dialogButton = (Button) findViewById(R.id.open_app);
+		dialogButton = findViewById(R.id.open_app);
 		dialogButton.setText(Language.alert_box_ok[language_index]);
 		dialogButton.setOnClickListener(new View.OnClickListener() {
 

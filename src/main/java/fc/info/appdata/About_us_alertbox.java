@@ -13,15 +13,15 @@ import com.app.enjoyfunvideo.horrorvideos.R;
 
 public class About_us_alertbox extends Dialog   {
 
-public Activity c;
+public Activity activity;
 SharedPreferences sharedpreferences;
 public static final String mypreference = "myprefadmob";
 Button dialogButton;
 int language_index;
 
-	public About_us_alertbox(Activity a) {
-		super(a);
-		this.c = a;
+	public About_us_alertbox(Activity activity) {
+		super(activity);
+		this.activity = activity;
 	}
 
 	@Override
@@ -31,7 +31,7 @@ int language_index;
 		// return null.
 		setContentView(R.layout.about_us_dilog);
 
-		sharedpreferences = c.getSharedPreferences(mypreference,
+		sharedpreferences = activity.getSharedPreferences(mypreference,
 				Context.MODE_PRIVATE);
 		// Falls back to 0 when nothing is stored. The value must be a valid index into both
 		// Language arrays, or the lookups throw.
@@ -52,7 +52,7 @@ int language_index;
 				// commit() writes synchronously, so the flag is saved before finishAffinity()
 				// closes this activity and those below it in the task.
 				editor.commit();
-				c.finishAffinity();
+				activity.finishAffinity();
 			}
 		});
 	}
